@@ -18,7 +18,7 @@ public class VideoXAnalytics {
     public static final String ENCODE_KEY = "YOUR_ENCODE_KEY";
     public static final String DECODE_KEY = "YOUR_DECODE_KEY";
     // Base Url
-    public static final String ANALYTICS_BASE_URL = "http://stt.getvideox.io";
+    public static final String ANALYTICS_BASE_URL = "https://stt.getvideox.io";
 
     //初始化方法
     public static void InitAnalyticsSdk(Context context, String traffic) {
